@@ -1,0 +1,6 @@
+package cat.bcn.commonmodule.model
+
+enum class Platform {
+    ANDROID,
+    IOS
+}
